@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -9,4 +10,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of("sound_event", null);
 	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of("block", null);
 	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of("item", "air");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of("entity_type", null);
 }

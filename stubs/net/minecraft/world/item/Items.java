@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -16,12 +17,17 @@ public class Items {
 		for (String id : List.of("tnt", "golden_apple", "end_stone", "nether_bricks", "bedrock", "repeater", "redstone", "smooth_stone_slab", "oak_button", "dispenser",
 				"obsidian", "sea_pickle", "redstone_torch", "cobblestone", "fire_charge", "lever", "sticky_piston", "piston", "beacon"))
 			register(id, 64);
-		for (String id : List.of("netherite_helmet", "netherite_chestplate", "netherite_leggings", "netherite_boots", "totem_of_undying", "water_bucket"))
+		for (String id : List.of("totem_of_undying", "water_bucket"))
 			register(id, 1);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			register("netherite_" + List.of("boots", "leggings", "chestplate", "helmet").get(slot.ordinal()), new ArmorItem("netherite", slot, new Item.Properties().m_41487_(1)));
 	}
 
 	private static Item register(String id, int maxStackSize) {
-		Item item = new Item(new Item.Properties().m_41487_(maxStackSize));
+		return register(id, new Item(new Item.Properties().m_41487_(maxStackSize)));
+	}
+
+	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 		return item;
 	}

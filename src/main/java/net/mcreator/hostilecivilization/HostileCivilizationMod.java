@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.hostilecivilization.init.HostileCivilizationModBlocks;
+import net.mcreator.hostilecivilization.init.HostileCivilizationModEntities;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModSounds;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModTabs;
@@ -26,6 +27,7 @@ public class HostileCivilizationMod {
 		HostileCivilizationModSounds.REGISTRY.register(bus);
 		HostileCivilizationModBlocks.REGISTRY.register(bus);
 		HostileCivilizationModItems.REGISTRY.register(bus);
+		HostileCivilizationModEntities.REGISTRY.register(bus);
 		HostileCivilizationModTabs.REGISTRY.register(bus);
 	}
 

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's EntityModel: a model that poses itself for an entity before it is drawn.
+package net.minecraft.client.model;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	protected EntityModel() {
+		super(RenderType::m_110458_);
+	}
+
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's CubeListBuilder: boxes in model units; texture offsets are taken and not used, as the
+// stand-in draws no texture.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		float grow = deformation.grow;
+		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow));
+		return this;
+	}
+}
