@@ -1,4 +1,5 @@
-// Stand-in for Forge 1.20.1's SimpleChannel: the messages registered on it.
+// Stand-in for Forge 1.20.1's SimpleChannel: sendToServer encodes the message, decodes it again and hands it to its handler
+// with the client's server-side player as sender, at once, in place of a network round trip.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -7,6 +8,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -19,5 +22,16 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> type = (Message<M>) messages.get(message.getClass());
+		if (type == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		type.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+		type.handler.accept(type.decoder.apply(buffer), () -> context);
 	}
 }

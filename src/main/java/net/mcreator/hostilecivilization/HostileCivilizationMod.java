@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModBlocks;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModEntities;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
+import net.mcreator.hostilecivilization.init.HostileCivilizationModMenus;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModSounds;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -29,6 +30,7 @@ public class HostileCivilizationMod {
 		HostileCivilizationModItems.REGISTRY.register(bus);
 		HostileCivilizationModEntities.REGISTRY.register(bus);
 		HostileCivilizationModTabs.REGISTRY.register(bus);
+		HostileCivilizationModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
