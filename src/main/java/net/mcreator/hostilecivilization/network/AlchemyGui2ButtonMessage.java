@@ -3,6 +3,8 @@ package net.mcreator.hostilecivilization.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hostilecivilization.HostileCivilizationMod;
+import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
+import net.mcreator.hostilecivilization.procedures.BuyProcedure;
 import net.mcreator.hostilecivilization.procedures.CloseGuiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -57,6 +59,15 @@ public class AlchemyGui2ButtonMessage {
 		if (buttonID == 1) {
 			// the page this leads to is not part of this project
 			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			BuyProcedure.execute(entity, 35, HostileCivilizationModItems.COIN.get(), BuyProcedure.potion("minecraft:swiftness"));
+		}
+		if (buttonID == 3) {
+			BuyProcedure.execute(entity, 70, HostileCivilizationModItems.COIN.get(), BuyProcedure.potion("minecraft:regeneration"));
+		}
+		if (buttonID == 4) {
+			BuyProcedure.execute(entity, 100, HostileCivilizationModItems.COIN.get(), BuyProcedure.potion("minecraft:night_vision"));
 		}
 	}
 

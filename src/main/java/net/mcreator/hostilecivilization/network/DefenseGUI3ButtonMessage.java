@@ -3,11 +3,14 @@ package net.mcreator.hostilecivilization.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hostilecivilization.HostileCivilizationMod;
+import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModMenus;
+import net.mcreator.hostilecivilization.procedures.BuyProcedure;
 import net.mcreator.hostilecivilization.procedures.CloseGuiProcedure;
 import net.mcreator.hostilecivilization.procedures.OpenPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -57,6 +60,21 @@ public class DefenseGUI3ButtonMessage {
 		}
 		if (buttonID == 1) {
 			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			BuyProcedure.execute(entity, 500, HostileCivilizationModItems.COIN.get(), new ItemStack(HostileCivilizationModItems.SMASHERAUS_FRAGMENT_5.get(), 1));
+		}
+		if (buttonID == 3) {
+			BuyProcedure.execute(entity, 500, HostileCivilizationModItems.COIN.get(), new ItemStack(HostileCivilizationModItems.SMASHERAUS_FRAGMENT_6.get(), 1));
+		}
+		if (buttonID == 4) {
+			BuyProcedure.execute(entity, 500, HostileCivilizationModItems.COIN.get(), new ItemStack(HostileCivilizationModItems.SMASHERAUS_FRAGMENT_7.get(), 1));
+		}
+		if (buttonID == 5) {
+			BuyProcedure.execute(entity, 500, HostileCivilizationModItems.COIN.get(), new ItemStack(HostileCivilizationModItems.SMASHERAUS_FRAGMENT_8.get(), 1));
+		}
+		if (buttonID == 6) {
+			BuyProcedure.execute(entity, 1250, HostileCivilizationModItems.COIN.get(), new ItemStack(HostileCivilizationModItems.REINFORCED_OMEGA_COBBLESTONE.get(), 1));
 		}
 	}
 

@@ -3,11 +3,14 @@ package net.mcreator.hostilecivilization.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hostilecivilization.HostileCivilizationMod;
+import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModMenus;
+import net.mcreator.hostilecivilization.procedures.BuyProcedure;
 import net.mcreator.hostilecivilization.procedures.CloseGuiProcedure;
 import net.mcreator.hostilecivilization.procedures.OpenPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -57,6 +60,12 @@ public class DefenseGUI4ButtonMessage {
 		}
 		if (buttonID == 1) {
 			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			BuyProcedure.execute(entity, 500, HostileCivilizationModItems.COIN_BLOCK.get(), BuyProcedure.vanilla("minecraft:bedrock", 1));
+		}
+		if (buttonID == 3) {
+			BuyProcedure.execute(entity, 750, HostileCivilizationModItems.COIN.get(), new ItemStack(HostileCivilizationModItems.CLEAR_POTION.get(), 1));
 		}
 	}
 

@@ -3,9 +3,12 @@ package net.mcreator.hostilecivilization.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hostilecivilization.HostileCivilizationMod;
+import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
+import net.mcreator.hostilecivilization.procedures.BuyProcedure;
 import net.mcreator.hostilecivilization.procedures.CloseGuiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -56,6 +59,27 @@ public class DefenseGui2ButtonMessage {
 		}
 		if (buttonID == 1) {
 			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			BuyProcedure.execute(entity, 65, HostileCivilizationModItems.COIN.get(), BuyProcedure.vanilla("minecraft:end_stone", 1));
+		}
+		if (buttonID == 3) {
+			BuyProcedure.execute(entity, 250, HostileCivilizationModItems.COIN.get(), BuyProcedure.vanilla("minecraft:nether_bricks", 64));
+		}
+		if (buttonID == 4) {
+			BuyProcedure.execute(entity, 800, HostileCivilizationModItems.COIN.get(), new ItemStack(HostileCivilizationModItems.REINFORCED_NETHER_BRICK.get(), 32));
+		}
+		if (buttonID == 5) {
+			BuyProcedure.execute(entity, 500, HostileCivilizationModItems.COIN.get(), new ItemStack(HostileCivilizationModItems.SMASHERAUS_FRAGMENT_1.get(), 1));
+		}
+		if (buttonID == 6) {
+			BuyProcedure.execute(entity, 500, HostileCivilizationModItems.COIN.get(), new ItemStack(HostileCivilizationModItems.SMASHERAUS_FRAGMENT_2.get(), 1));
+		}
+		if (buttonID == 7) {
+			BuyProcedure.execute(entity, 500, HostileCivilizationModItems.COIN.get(), new ItemStack(HostileCivilizationModItems.SMASHERAUS_FRAGMENT_3.get(), 1));
+		}
+		if (buttonID == 8) {
+			BuyProcedure.execute(entity, 500, HostileCivilizationModItems.COIN.get(), new ItemStack(HostileCivilizationModItems.SMASHERAUS_FRAGMENT_4.get(), 1));
 		}
 		if (buttonID == 9) {
 			// the page this leads to is not part of this project

@@ -3,7 +3,9 @@ package net.mcreator.hostilecivilization.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hostilecivilization.HostileCivilizationMod;
+import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModMenus;
+import net.mcreator.hostilecivilization.procedures.BuyProcedure;
 import net.mcreator.hostilecivilization.procedures.CloseGuiProcedure;
 import net.mcreator.hostilecivilization.procedures.OpenPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -59,9 +61,15 @@ public class RaidGui2ButtonMessage {
 			// the page this leads to is not part of this project
 			CloseGuiProcedure.execute(entity);
 		}
+		if (buttonID == 2) {
+			BuyProcedure.execute(entity, 460, HostileCivilizationModItems.COIN.get(), BuyProcedure.vanilla("minecraft:repeater", 6), BuyProcedure.vanilla("minecraft:tnt", 30), BuyProcedure.vanilla("minecraft:redstone", 3), BuyProcedure.vanilla("minecraft:smooth_stone_slab", 1), BuyProcedure.vanilla("minecraft:oak_button", 1), BuyProcedure.vanilla("minecraft:water_bucket", 1), BuyProcedure.vanilla("minecraft:dispenser", 1), BuyProcedure.vanilla("minecraft:obsidian", 30));
+		}
 		if (buttonID == 3) {
 			// the page this leads to is not part of this project
 			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			BuyProcedure.execute(entity, 260, HostileCivilizationModItems.COIN.get(), BuyProcedure.vanilla("minecraft:tnt", 20), BuyProcedure.vanilla("minecraft:dispenser", 5), BuyProcedure.vanilla("minecraft:sea_pickle", 1), BuyProcedure.vanilla("minecraft:oak_button", 1), BuyProcedure.vanilla("minecraft:water_bucket", 1), BuyProcedure.vanilla("minecraft:redstone_torch", 1), BuyProcedure.vanilla("minecraft:redstone", 3));
 		}
 		if (buttonID == 5) {
 			OpenPageProcedure.execute(entity, x, y, z, HostileCivilizationModMenus.GUIHOWTOBUILD_4.get());

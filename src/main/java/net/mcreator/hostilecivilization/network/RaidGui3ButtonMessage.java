@@ -3,7 +3,9 @@ package net.mcreator.hostilecivilization.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hostilecivilization.HostileCivilizationMod;
+import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModMenus;
+import net.mcreator.hostilecivilization.procedures.BuyProcedure;
 import net.mcreator.hostilecivilization.procedures.CloseGuiProcedure;
 import net.mcreator.hostilecivilization.procedures.OpenPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,8 +60,14 @@ public class RaidGui3ButtonMessage {
 		if (buttonID == 1) {
 			OpenPageProcedure.execute(entity, x, y, z, HostileCivilizationModMenus.RAID_GUI_2.get());
 		}
+		if (buttonID == 2) {
+			BuyProcedure.execute(entity, 800, HostileCivilizationModItems.COIN.get(), BuyProcedure.vanilla("minecraft:tnt", 45), BuyProcedure.vanilla("minecraft:dispenser", 9), BuyProcedure.vanilla("minecraft:repeater", 2), BuyProcedure.vanilla("minecraft:redstone_torch", 1), BuyProcedure.vanilla("minecraft:water_bucket", 1), BuyProcedure.vanilla("minecraft:redstone", 24), BuyProcedure.vanilla("minecraft:obsidian", 45));
+		}
 		if (buttonID == 3) {
 			OpenPageProcedure.execute(entity, x, y, z, HostileCivilizationModMenus.GUI_HOWTOBUILD_6.get());
+		}
+		if (buttonID == 4) {
+			BuyProcedure.execute(entity, 1700, HostileCivilizationModItems.COIN.get(), BuyProcedure.vanilla("minecraft:tnt", 70), BuyProcedure.vanilla("minecraft:obsidian", 100), BuyProcedure.vanilla("minecraft:oak_button", 1), BuyProcedure.vanilla("minecraft:redstone", 20));
 		}
 		if (buttonID == 5) {
 			OpenPageProcedure.execute(entity, x, y, z, HostileCivilizationModMenus.GUI_HOWTOBUILD_7.get());

@@ -3,7 +3,9 @@ package net.mcreator.hostilecivilization.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hostilecivilization.HostileCivilizationMod;
+import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModMenus;
+import net.mcreator.hostilecivilization.procedures.BuyProcedure;
 import net.mcreator.hostilecivilization.procedures.CloseGuiProcedure;
 import net.mcreator.hostilecivilization.procedures.OpenPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,6 +59,15 @@ public class RaidGui4ButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenPageProcedure.execute(entity, x, y, z, HostileCivilizationModMenus.RAID_GUI_3.get());
+		}
+		if (buttonID == 2) {
+			BuyProcedure.execute(entity, 25, HostileCivilizationModItems.COIN.get(), BuyProcedure.vanilla("minecraft:dispenser", 1));
+		}
+		if (buttonID == 3) {
+			BuyProcedure.execute(entity, 5, HostileCivilizationModItems.COIN.get(), BuyProcedure.vanilla("minecraft:redstone", 2));
+		}
+		if (buttonID == 4) {
+			BuyProcedure.execute(entity, 15, HostileCivilizationModItems.COIN.get(), BuyProcedure.vanilla("minecraft:repeater", 1));
 		}
 	}
 

@@ -3,11 +3,14 @@ package net.mcreator.hostilecivilization.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hostilecivilization.HostileCivilizationMod;
+import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModMenus;
+import net.mcreator.hostilecivilization.procedures.BuyProcedure;
 import net.mcreator.hostilecivilization.procedures.CloseGuiProcedure;
 import net.mcreator.hostilecivilization.procedures.OpenPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -54,6 +57,15 @@ public class ShopGui2ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			BuyProcedure.execute(entity, 170, HostileCivilizationModItems.COIN_BLOCK.get(), new ItemStack(HostileCivilizationModItems.TNTX_50.get(), 1));
+		}
+		if (buttonID == 2) {
+			BuyProcedure.execute(entity, 350, HostileCivilizationModItems.COIN_BLOCK.get(), new ItemStack(HostileCivilizationModItems.TNTX_100.get(), 1));
+		}
+		if (buttonID == 3) {
+			BuyProcedure.execute(entity, 500, HostileCivilizationModItems.COIN_BLOCK.get(), new ItemStack(HostileCivilizationModItems.TNTX_50.get(), 1), new ItemStack(HostileCivilizationModItems.TNTX_100.get(), 1));
 		}
 		if (buttonID == 4) {
 			OpenPageProcedure.execute(entity, x, y, z, HostileCivilizationModMenus.SHOP_GUI_3.get());

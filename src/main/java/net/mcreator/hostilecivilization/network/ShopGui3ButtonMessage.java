@@ -3,9 +3,13 @@ package net.mcreator.hostilecivilization.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hostilecivilization.HostileCivilizationMod;
+import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
+import net.mcreator.hostilecivilization.procedures.BuyProcedure;
+import net.mcreator.hostilecivilization.procedures.ChooseVersionProcedure;
 import net.mcreator.hostilecivilization.procedures.CloseGuiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -56,6 +60,22 @@ public class ShopGui3ButtonMessage {
 		if (buttonID == 1) {
 			// the page this leads to is not part of this project
 			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			BuyProcedure.execute(entity, 100, HostileCivilizationModItems.COIN_BLOCK.get(), new ItemStack(HostileCivilizationModItems.TROTYL.get(), 1));
+		}
+		if (buttonID == 3) {
+			BuyProcedure.execute(entity, 70, HostileCivilizationModItems.COIN_BLOCK.get(), new ItemStack(HostileCivilizationModItems.GRENADE_LVL_4.get(), 1));
+		}
+		if (buttonID == 4) {
+			if (BuyProcedure.execute(entity, 700, HostileCivilizationModItems.COIN_BLOCK.get()))
+				ChooseVersionProcedure.execute(entity, "lite");
+		}
+		if (buttonID == 5) {
+			BuyProcedure.execute(entity, 10000, HostileCivilizationModItems.COIN_BLOCK.get(), new ItemStack(HostileCivilizationModItems.SCHEME_8.get(), 1));
+		}
+		if (buttonID == 6) {
+			BuyProcedure.execute(entity, 600, HostileCivilizationModItems.COIN_BLOCK.get(), BuyProcedure.vanilla("minecraft:beacon", 1));
 		}
 	}
 

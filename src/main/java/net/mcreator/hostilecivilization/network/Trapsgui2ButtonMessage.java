@@ -3,7 +3,9 @@ package net.mcreator.hostilecivilization.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hostilecivilization.HostileCivilizationMod;
+import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModMenus;
+import net.mcreator.hostilecivilization.procedures.BuyProcedure;
 import net.mcreator.hostilecivilization.procedures.CloseGuiProcedure;
 import net.mcreator.hostilecivilization.procedures.OpenPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -56,12 +58,21 @@ public class Trapsgui2ButtonMessage {
 			// the page this leads to is not part of this project
 			CloseGuiProcedure.execute(entity);
 		}
+		if (buttonID == 1) {
+			BuyProcedure.execute(entity, 40, HostileCivilizationModItems.COIN.get(), BuyProcedure.vanilla("minecraft:redstone", 13), BuyProcedure.vanilla("minecraft:cobblestone", 128), BuyProcedure.vanilla("minecraft:fire_charge", 24), BuyProcedure.vanilla("minecraft:lever", 1), BuyProcedure.vanilla("minecraft:dispenser", 9));
+		}
 		if (buttonID == 2) {
 			OpenPageProcedure.execute(entity, x, y, z, HostileCivilizationModMenus.GUI_HOWTOBUILD_8.get());
 		}
 		if (buttonID == 3) {
 			// the page this leads to is not part of this project
 			CloseGuiProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			BuyProcedure.execute(entity, 25, HostileCivilizationModItems.COIN.get(), BuyProcedure.vanilla("minecraft:sticky_piston", 1));
+		}
+		if (buttonID == 5) {
+			BuyProcedure.execute(entity, 20, HostileCivilizationModItems.COIN.get(), BuyProcedure.vanilla("minecraft:piston", 1));
 		}
 	}
 
