@@ -76,9 +76,9 @@ public final class Host {
 	}
 
 	private static Host loaded;
-	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-	public final Level serverLevel = new Level(false);
-	public final Level clientLevel = new Level(true);
+	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	private final Level serverLevel = new Level(false);
+	private final Level clientLevel = new Level(true);
 	private final Map<String, ServerPlayer> players = new HashMap<>();
 	private final EntityRenderDispatcher entityRenderers;
 

@@ -40,7 +40,7 @@ public class Inventory implements Container {
 					slot.m_41764_(0);
 					f_35974_.set(i, slot);
 				}
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+				int moved = Math.min(stack.m_41613_(), stack.m_41741_() - slot.m_41613_());
 				slot.m_41769_(moved);
 				stack.m_41774_(moved);
 			}
