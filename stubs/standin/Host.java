@@ -203,7 +203,10 @@ public final class Host {
 					Entity entity = host.spawn(new ResourceLocation(word[1]));
 					System.out.println("drew " + entity.m_6095_() + " (" + entity.getClass().getSimpleName() + ")");
 					for (Box box : host.draw(entity))
-						System.out.printf("  %s %s: %.3f x %.3f x %.3f%n", box.type().name(), box.type().texture(), box.size().x, box.size().y, box.size().z);
+						if (box.type().name().equals("entity_shadow"))
+							System.out.printf("  shadow radius %.3f%n", box.size().x / 2);
+						else
+							System.out.printf("  %s %s: %.3f x %.3f x %.3f%n", box.type().name(), box.type().texture(), box.size().x, box.size().y, box.size().z);
 				}
 				default -> System.out.println("commands: login <name>, click <x> <y>, key <code>, give <item> <count>, inventory, open <menu>, spawn <spawn egg or entity>");
 				}
