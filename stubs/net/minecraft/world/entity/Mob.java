@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob: takes the attributes given for its type, and fails, as the game does, when none were.
+// Stand-in for Minecraft 1.20.1's Mob: fails, as the game does, when no attributes were given for its type.
 package net.minecraft.world.entity;
 
 import java.util.Objects;
@@ -9,11 +9,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected final AttributeSupplier attributes;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.attributes = Objects.requireNonNull(DefaultAttributes.m_22297_(type), "No attributes for " + type);
+		Objects.requireNonNull(DefaultAttributes.m_22297_(type), "No attributes for " + type);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

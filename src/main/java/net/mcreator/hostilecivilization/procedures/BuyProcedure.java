@@ -24,7 +24,7 @@ public class BuyProcedure {
 			return false;
 		_player.m_150109_().m_36022_(isCurrency, price, _player.f_36095_.m_39730_());
 		for (ItemStack _setstack : goods)
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack.m_41777_());
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		return true;
 	}
 
