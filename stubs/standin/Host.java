@@ -196,7 +196,12 @@ public final class Host {
 				case "login" -> host.login(word[1]);
 				case "click" -> minecraft.f_91080_.m_6375_(Double.parseDouble(word[1]), Double.parseDouble(word[2]), 0);
 				case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(word[1]), 0, 0);
-				case "give" -> minecraft.f_91074_.server.m_150109_().m_36054_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(word[1])), Integer.parseInt(word[2])));
+				case "give" -> {
+					ResourceLocation item = new ResourceLocation(word[1]);
+					if (!ForgeRegistries.ITEMS.containsKey(item))
+						throw new IllegalArgumentException("no item " + item);
+					minecraft.f_91074_.server.m_150109_().m_36054_(new ItemStack(ForgeRegistries.ITEMS.getValue(item), Integer.parseInt(word[2])));
+				}
 				case "inventory" -> minecraft.f_91074_.server.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).forEach(s -> System.out.println("  " + s));
 				case "open" -> host.open(new ResourceLocation(word[1]));
 				case "spawn" -> {

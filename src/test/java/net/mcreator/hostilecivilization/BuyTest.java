@@ -1,7 +1,12 @@
 package net.mcreator.hostilecivilization;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -16,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
 
 class BuyTest extends GameTest {
 	static Item coin() {
@@ -97,5 +103,21 @@ class BuyTest extends GameTest {
 		press("gui.hostile_civilization.shop_gui_3.button_buy2");
 		assertEquals("lite", ChooseVersionProcedure.chosen(player));
 		assertEquals(0, count(player, HostileCivilizationModItems.COIN_BLOCK.get()));
+	}
+
+	@Test
+	void givingAnItemThatDoesNotExistIsAnError() throws Exception {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream("login typist\ngive hostile_civilization:coins 20\n".getBytes()));
+			System.setOut(new PrintStream(printed, true));
+			Host.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("error: java.lang.IllegalArgumentException: no item hostile_civilization:coins"), printed.toString());
 	}
 }
