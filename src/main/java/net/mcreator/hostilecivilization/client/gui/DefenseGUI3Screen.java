@@ -149,58 +149,44 @@ public class DefenseGUI3Screen extends AbstractContainerScreen<DefenseGUI3Menu> 
 		// with the same id and position, so the action happens in both places. Ids follow creation
 		// order from 0 to 6, not the field names: button_buy3 sends 2 and button_buy sends 3.
 		button_back = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.defense_gui_3.button_back"), e -> {
-			if (true) {
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(0, x, y, z));
-				DefenseGUI3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(0, x, y, z));
+			DefenseGUI3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 198, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		button_exit = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.defense_gui_3.button_exit"), e -> {
-			if (true) {
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(1, x, y, z));
-				DefenseGUI3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(1, x, y, z));
+			DefenseGUI3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 200, 46, 20).m_253136_();
 		guistate.put("button:button_exit", button_exit);
 		this.m_142416_(button_exit);
 		button_buy3 = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.defense_gui_3.button_buy3"), e -> {
-			if (true) {
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(2, x, y, z));
-				DefenseGUI3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(2, x, y, z));
+			DefenseGUI3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 191, this.f_97736_ + 19, 46, 20).m_253136_();
 		guistate.put("button:button_buy3", button_buy3);
 		this.m_142416_(button_buy3);
 		button_buy = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.defense_gui_3.button_buy"), e -> {
-			if (true) {
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(3, x, y, z));
-				DefenseGUI3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(3, x, y, z));
+			DefenseGUI3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 199, this.f_97736_ + 69, 46, 20).m_253136_();
 		guistate.put("button:button_buy", button_buy);
 		this.m_142416_(button_buy);
 		button_buy1 = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.defense_gui_3.button_buy1"), e -> {
-			if (true) {
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(4, x, y, z));
-				DefenseGUI3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(4, x, y, z));
+			DefenseGUI3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 199, this.f_97736_ + 90, 46, 20).m_253136_();
 		guistate.put("button:button_buy1", button_buy1);
 		this.m_142416_(button_buy1);
 		button_buy2 = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.defense_gui_3.button_buy2"), e -> {
-			if (true) {
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(5, x, y, z));
-				DefenseGUI3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(5, x, y, z));
+			DefenseGUI3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 198, this.f_97736_ + 112, 46, 20).m_253136_();
 		guistate.put("button:button_buy2", button_buy2);
 		this.m_142416_(button_buy2);
 		button_buy4 = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.defense_gui_3.button_buy4"), e -> {
-			if (true) {
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(6, x, y, z));
-				DefenseGUI3ButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI3ButtonMessage(6, x, y, z));
+			DefenseGUI3ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 158, 46, 20).m_253136_();
 		guistate.put("button:button_buy4", button_buy4);
 		this.m_142416_(button_buy4);

@@ -118,34 +118,26 @@ public class DefenseGUI4Screen extends AbstractContainerScreen<DefenseGUI4Menu> 
 		// with the same values. Ids follow creation order from 0 to 3, so button_buy3 sends 2 and
 		// button_buy sends 3.
 		button_back = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.defense_gui_4.button_back"), e -> {
-			if (true) {
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI4ButtonMessage(0, x, y, z));
-				DefenseGUI4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI4ButtonMessage(0, x, y, z));
+			DefenseGUI4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 198, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		button_exit = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.defense_gui_4.button_exit"), e -> {
-			if (true) {
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI4ButtonMessage(1, x, y, z));
-				DefenseGUI4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI4ButtonMessage(1, x, y, z));
+			DefenseGUI4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 297, this.f_97736_ + 200, 46, 20).m_253136_();
 		guistate.put("button:button_exit", button_exit);
 		this.m_142416_(button_exit);
 		button_buy3 = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.defense_gui_4.button_buy3"), e -> {
-			if (true) {
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI4ButtonMessage(2, x, y, z));
-				DefenseGUI4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI4ButtonMessage(2, x, y, z));
+			DefenseGUI4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 216, this.f_97736_ + 19, 46, 20).m_253136_();
 		guistate.put("button:button_buy3", button_buy3);
 		this.m_142416_(button_buy3);
 		button_buy = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.defense_gui_4.button_buy"), e -> {
-			if (true) {
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI4ButtonMessage(3, x, y, z));
-				DefenseGUI4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new DefenseGUI4ButtonMessage(3, x, y, z));
+			DefenseGUI4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 198, this.f_97736_ + 45, 46, 20).m_253136_();
 		guistate.put("button:button_buy", button_buy);
 		this.m_142416_(button_buy);

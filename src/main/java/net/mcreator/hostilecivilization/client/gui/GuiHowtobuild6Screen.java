@@ -108,12 +108,10 @@ public class GuiHowtobuild6Screen extends AbstractContainerScreen<GuiHowtobuild6
 		super.m_7856_();
 		// Placed at 5,199 with height 20, so its bottom is at 219 of the 225-pixel panel height.
 		button_back = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.gui_howtobuild_6.button_back"), e -> {
-			if (true) {
-				// The same id 0 and coordinates go both to the server and to the local
-				// handleButtonAction call. Change both together or the two sides act differently.
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new GuiHowtobuild6ButtonMessage(0, x, y, z));
-				GuiHowtobuild6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same id 0 and coordinates go both to the server and to the local
+			// handleButtonAction call. Change both together or the two sides act differently.
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new GuiHowtobuild6ButtonMessage(0, x, y, z));
+			GuiHowtobuild6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 199, 46, 20).m_253136_();
 		// Every run of this method builds a new button and overwrites this key, so the map holds
 		// only the latest instance.

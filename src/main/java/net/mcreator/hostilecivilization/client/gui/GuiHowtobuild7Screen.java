@@ -96,12 +96,10 @@ public class GuiHowtobuild7Screen extends AbstractContainerScreen<GuiHowtobuild7
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.gui_howtobuild_7.button_back"), e -> {
-			if (true) {
-				// The server message and the local call share id 0 and x, y, z, so the action runs
-				// on both sides. Keep the two calls in step.
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new GuiHowtobuild7ButtonMessage(0, x, y, z));
-				GuiHowtobuild7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The server message and the local call share id 0 and x, y, z, so the action runs
+			// on both sides. Keep the two calls in step.
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new GuiHowtobuild7ButtonMessage(0, x, y, z));
+			GuiHowtobuild7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 199, 46, 20).m_253136_();
 		// Rebuilt on every run, replacing the previous entry under this key.
 		guistate.put("button:button_back", button_back);

@@ -98,12 +98,10 @@ public class GuiHowtobuild8Screen extends AbstractContainerScreen<GuiHowtobuild8
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.gui_howtobuild_8.button_back"), e -> {
-			if (true) {
-				// Id 0 and x, y, z go to both the server message and the local handler. Changing
-				// one without the other splits the two sides.
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new GuiHowtobuild8ButtonMessage(0, x, y, z));
-				GuiHowtobuild8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Id 0 and x, y, z go to both the server message and the local handler. Changing
+			// one without the other splits the two sides.
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new GuiHowtobuild8ButtonMessage(0, x, y, z));
+			GuiHowtobuild8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 199, 46, 20).m_253136_();
 		// Overwritten on every run, so only the newest button is kept under this key.
 		guistate.put("button:button_back", button_back);

@@ -112,22 +112,18 @@ public class GuidePage3Screen extends AbstractContainerScreen<GuidePage3Menu> {
 		// Next page covers x 49 to 121, y 105 to 125, and back covers x -79 to -33, y 106 to 126.
 		// Both overlap the picture's lower edge at 127.
 		button_next_page = new PlainTextButton(this.f_97735_ + 49, this.f_97736_ + 105, 72, 20, Component.m_237115_("gui.hostile_civilization.guide_page_3.button_next_page"), e -> {
-			if (true) {
-				// Next page sends id 0 and back sends id 1. The id is the only thing that differs
-				// between the two handlers, so it must match between each send and its local call.
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new GuidePage3ButtonMessage(0, x, y, z));
-				GuidePage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Next page sends id 0 and back sends id 1. The id is the only thing that differs
+			// between the two handlers, so it must match between each send and its local call.
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new GuidePage3ButtonMessage(0, x, y, z));
+			GuidePage3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.f_96547_);
 		// Each run creates new buttons and overwrites both keys, so the map holds only the latest
 		// pair.
 		guistate.put("button:button_next_page", button_next_page);
 		this.m_142416_(button_next_page);
 		button_back = new PlainTextButton(this.f_97735_ + -79, this.f_97736_ + 106, 46, 20, Component.m_237115_("gui.hostile_civilization.guide_page_3.button_back"), e -> {
-			if (true) {
-				HostileCivilizationMod.PACKET_HANDLER.sendToServer(new GuidePage3ButtonMessage(1, x, y, z));
-				GuidePage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new GuidePage3ButtonMessage(1, x, y, z));
+			GuidePage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.f_96547_);
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
