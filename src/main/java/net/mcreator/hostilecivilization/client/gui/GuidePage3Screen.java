@@ -40,7 +40,7 @@ public class GuidePage3Screen extends AbstractContainerScreen<GuidePage3Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// With both set to 0, the first draw at line 343 gets a 0 by 0 size. The layout comes
+		// With both set to 0, the background draw in m_7286_ gets a 0 by 0 size. The layout comes
 		// entirely from the fixed offsets, not from these fields.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
